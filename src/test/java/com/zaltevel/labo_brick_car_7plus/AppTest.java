@@ -2,8 +2,8 @@ package com.zaltevel.labo_brick_car_7plus;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.pm.ApplicationInfo;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
